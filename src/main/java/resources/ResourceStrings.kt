@@ -1,0 +1,8 @@
+package resources
+
+import android.app.ActivityThread
+
+object ResourceStrings {
+    @JvmStatic
+    fun getString(id: Int): String = ActivityThread.currentApplication().getString(id)
+}
