@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
-import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
 
@@ -27,8 +26,8 @@ public final class DisplayOptions {
         // The range includes both ends, so the map ends up with 101 entries in insertion order.
         Iterator<Integer> it = new IntRange(1, 99).iterator();
         while (it.hasNext()) {
-            int nextInt = ((IntIterator) it).nextInt();
-            map.put(String.valueOf(nextInt), String.valueOf(nextInt));
+            int number = it.next();
+            map.put(String.valueOf(number), String.valueOf(number));
         }
         return map;
     }
